@@ -3,9 +3,7 @@
  */
 package ir.velvidor.juniora;
 
-import n.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

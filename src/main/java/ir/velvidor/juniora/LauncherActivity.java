@@ -1,6 +1,6 @@
 /*
  * The parent's setup runs first; afterwards portrait orientation is requested on API levels above
- * 26 and left unspecified otherwise, while h returns the parent's value unchanged.
+ * 26 and left unspecified otherwise, while getLaunchingUrl returns the parent's value unchanged.
  */
 package ir.velvidor.juniora;
 
@@ -9,12 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import n.h_2;
-
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri h() {
-        return super.h();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

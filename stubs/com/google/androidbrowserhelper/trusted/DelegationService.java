@@ -1,14 +1,14 @@
 /*
- * Stand-in for the web-app launcher library's delegation service: it binds to a plain Binder.
+ * Stand-in: binds to a plain Binder.
  */
-package n;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();
